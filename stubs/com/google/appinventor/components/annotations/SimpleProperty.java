@@ -1,0 +1,5 @@
+// Stand-in for App Inventor's @SimpleProperty annotation: it only marks the extension's code for the designer.
+package com.google.appinventor.components.annotations;
+
+public @interface SimpleProperty {
+}

@@ -1,0 +1,24 @@
+// Stand-in for Kawa's gnu.kawa.reflect.SlotGet: (field obj name) reads a public field.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotGet {
+  public static final Procedure field = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      if (args.length != 2) {
+        throw new IllegalArgumentException("field takes 2 arguments, got " + args.length);
+      }
+      return args[0].getClass().getField(args[1].toString()).get(args[0]);
+    }
+
+    @Override
+    public String toString() {
+      return "#<procedure field>";
+    }
+  };
+
+  private SlotGet() {
+  }
+}
