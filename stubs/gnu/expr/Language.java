@@ -1,4 +1,5 @@
-// Stand-in for Kawa's gnu.expr.Language: only remembers the default language.
+// Stand-in for Kawa's gnu.expr.Language: remembers the language a module runs in; nothing here
+// reads it back, since Scheme is the only one.
 package gnu.expr;
 
 public class Language {
@@ -6,9 +7,5 @@ public class Language {
 
   public static void setDefaults(Language lang) {
     defaultLanguage = lang;
-  }
-
-  public static Language getDefaultLanguage() {
-    return defaultLanguage;
   }
 }

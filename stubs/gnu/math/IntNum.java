@@ -18,9 +18,6 @@ public class IntNum extends Number {
   }
 
   public static IntNum make(int[] words) {
-    if (words.length == 1) {
-      return new IntNum(words[0]);
-    }
     return new IntNum(((long) words[1] << 32) | (words[0] & 0xFFFFFFFFL));
   }
 

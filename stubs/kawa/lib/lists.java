@@ -33,9 +33,6 @@ public class lists {
     return new Procedure() {
       @Override
       public Object applyN(Object[] args) {
-        if (args.length != 1) {
-          throw new IllegalArgumentException(name + " takes 1 argument, got " + args.length);
-        }
         Object x = args[0];
         try {
           for (int i = 0; i < cdrs; i++) {

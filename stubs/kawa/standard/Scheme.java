@@ -14,9 +14,6 @@ public class Scheme extends Language {
   public static final Procedure applyToArgs = new Procedure() {
     @Override
     public Object applyN(Object[] args) throws Throwable {
-      if (args.length == 0) {
-        throw new IllegalArgumentException("apply-to-args needs a procedure");
-      }
       Procedure p = procedure(args[0], "apply-to-args");
       Object[] a = Arrays.copyOfRange(args, 1, args.length);
       switch (a.length) {
@@ -33,15 +30,8 @@ public class Scheme extends Language {
   public static final Procedure apply = new Procedure() {
     @Override
     public Object applyN(Object[] args) throws Throwable {
-      if (args.length < 2) {
-        throw new IllegalArgumentException("apply needs a procedure and a list");
-      }
       Procedure p = procedure(args[0], "apply");
-      Object last = args[args.length - 1];
-      if (!(last instanceof LList)) {
-        throw new WrongType(new ClassCastException("not a list"), "apply", args.length, last);
-      }
-      Object[] tail = ((LList) last).toArray();
+      Object[] tail = ((LList) args[args.length - 1]).toArray();
       Object[] a = Arrays.copyOfRange(args, 1, args.length - 1 + tail.length);
       System.arraycopy(tail, 0, a, args.length - 2, tail.length);
       return p.applyN(a);
@@ -52,11 +42,8 @@ public class Scheme extends Language {
     @Override
     public Object applyN(Object[] args) {
       boolean exact = true;
-      for (int i = 0; i < args.length; i++) {
-        if (!(args[i] instanceof Number)) {
-          throw new WrongType(new ClassCastException("not a number"), "<=", i + 1, args[i]);
-        }
-        exact &= args[i] instanceof IntNum;
+      for (Object arg : args) {
+        exact &= arg instanceof IntNum;
       }
       for (int i = 0; i + 1 < args.length; i++) {
         Number x = (Number) args[i];

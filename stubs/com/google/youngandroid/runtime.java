@@ -30,7 +30,7 @@ public class runtime extends ModuleBody implements Runnable {
   private static final Object NOT_COERCIBLE = new Object();
   private static final Pattern DECIMAL = Pattern.compile("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?");
 
-  public static final runtime $instance = new runtime();
+  private static final runtime $instance = new runtime();
   public static final Boolean $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
   public static final Object $Stthe$Mnnull$Mnvalue$St = null;
   public static Object $Stthis$Mnform$St;

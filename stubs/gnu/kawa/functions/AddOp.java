@@ -2,7 +2,6 @@
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
-import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
 public class AddOp {
@@ -12,8 +11,8 @@ public class AddOp {
       boolean exact = true;
       long sum = 0;
       double dsum = 0;
-      for (int i = 0; i < args.length; i++) {
-        Number n = number(args[i], i);
+      for (Object arg : args) {
+        Number n = (Number) arg;
         exact &= n instanceof IntNum;
         if (exact) {
           sum = Math.addExact(sum, n.longValue());
@@ -30,13 +29,5 @@ public class AddOp {
   };
 
   private AddOp() {
-  }
-
-  private static Number number(Object arg, int i) {
-    try {
-      return (Number) arg;
-    } catch (ClassCastException ex) {
-      throw new WrongType(ex, "+", i + 1, arg);
-    }
   }
 }

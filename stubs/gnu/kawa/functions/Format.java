@@ -1,29 +1,16 @@
-// Stand-in for Kawa's gnu.kawa.functions.Format: a tiny formatter supporting ~A and ~~.
+// Stand-in for Kawa's gnu.kawa.functions.Format: a tiny formatter for the ~A directive.
 package gnu.kawa.functions;
 
 public class Format {
   private Format() {
   }
 
+  /** Each ~A in format is replaced by the next argument. */
   public static String formatToString(int column, Object format, Object... args) {
-    String f = format.toString();
-    StringBuilder sb = new StringBuilder();
-    int next = 0;
-    for (int i = 0; i < f.length(); i++) {
-      char c = f.charAt(i);
-      char d = i + 1 < f.length() ? f.charAt(i + 1) : 0;
-      if (c == '~' && (d == 'A' || d == 'a')) {
-        if (next >= args.length) {
-          throw new IllegalArgumentException("not enough arguments for format \"" + f + "\"");
-        }
-        sb.append(String.valueOf(args[next++]));
-        i++;
-      } else if (c == '~' && d == '~') {
-        sb.append('~');
-        i++;
-      } else {
-        sb.append(c);
-      }
+    String[] parts = format.toString().split("~A", -1);
+    StringBuilder sb = new StringBuilder(parts[0]);
+    for (int i = 1; i < parts.length; i++) {
+      sb.append(args[i - 1]).append(parts[i]);
     }
     return sb.toString();
   }

@@ -10,9 +10,6 @@ public class Invoke {
   public static final Procedure make = new Procedure() {
     @Override
     public Object applyN(Object[] args) throws Throwable {
-      if (args.length == 0) {
-        throw new IllegalArgumentException("make needs a class argument");
-      }
       Class<?> c = args[0] instanceof Class ? (Class<?>) args[0] : Class.forName(args[0].toString());
       Object[] rest = Arrays.copyOfRange(args, 1, args.length);
       for (Constructor<?> k : c.getConstructors()) {
