@@ -207,7 +207,7 @@ public class runtime extends ModuleBody implements Runnable {
     }
     String text = value.toString().trim();
     try {
-      return IntNum.make(Long.parseLong(text.startsWith("+") ? text.substring(1) : text));
+      return IntNum.make(Long.parseLong(text));
     } catch (NumberFormatException e) {
       return Double.valueOf(text);
     }
