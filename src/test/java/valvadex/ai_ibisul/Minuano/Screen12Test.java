@@ -17,6 +17,8 @@ import android.view.KeyEvent;
 import gnu.mapping.Symbol;
 import java.net.ServerSocket;
 import java.util.Arrays;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,16 +54,29 @@ public class Screen12Test {
 
   @Test
   public void pickingAFanHidesTheControlsThenShowsItsModeFromTheController() throws Exception {
-    try (FanController controller = new FanController()) {
+    CountDownLatch hiddenChecked = new CountDownLatch(1);
+    try (ReplyServer controller = new ReplyServer(path -> heldUntil(hiddenChecked, "99,58,3,2"))) {
       ScreenDriver.store(controller.link(), 3);
       Screen12 screen = ScreenDriver.open();
       pick(screen.ListaSuspensa1, 3);
       assertFalse(shown(screen.ListaSuspensa1) || shown(screen.ListaSuspensa2) || shown(screen.SALVAR));
+      hiddenChecked.countDown();
       waitUntil(() -> shown(screen.SALVAR));
+      assertEquals(Arrays.asList("/99,58,3,C"), controller.paths);
       assertTrue(shown(screen.ListaSuspensa1) && shown(screen.ListaSuspensa2));
       assertEquals("VENTILADOR 3", selected(screen.ListaSuspensa1));
-      assertEquals("MODO AUTOMÁTICO", selected(screen.ListaSuspensa2));
+      assertEquals("MODO MANUAL LIGADO", selected(screen.ListaSuspensa2));
     }
+  }
+
+  /** The reply, given only once the test has checked what shows before it arrives. */
+  private static String heldUntil(CountDownLatch released, String reply) {
+    try {
+      released.await(10, TimeUnit.SECONDS);
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
+    }
+    return reply;
   }
 
   @Test
@@ -72,6 +87,7 @@ public class Screen12Test {
       pick(screen.ListaSuspensa1, 2);
       waitUntil(() -> shown(screen.SALVAR));
       pick(screen.ListaSuspensa2, 3);
+      assertTrue("SALVAR lies outside the screen", ScreenDriver.withinScreen(screen.SALVAR));
       screen.SALVAR.getView().performClick();
       assertFalse(shown(screen.ListaSuspensa1) || shown(screen.ListaSuspensa2) || shown(screen.SALVAR));
       waitUntil(() -> shown(screen.SALVAR));

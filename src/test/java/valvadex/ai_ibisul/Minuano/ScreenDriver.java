@@ -57,6 +57,14 @@ final class ScreenDriver {
     return component.getView().getVisibility() == View.VISIBLE;
   }
 
+  /** Whether the laid-out component has a width and lies within the screen's width. */
+  static boolean withinScreen(AndroidViewComponent component) {
+    View view = component.getView();
+    int[] at = new int[2];
+    view.getLocationOnScreen(at);
+    return view.getWidth() > 0 && at[0] >= 0 && at[0] + view.getWidth() <= view.getRootView().getWidth();
+  }
+
   static String selected(com.google.appinventor.components.runtime.Spinner spinner) {
     Object item = ((Spinner) spinner.getView()).getSelectedItem();
     return item == null ? null : item.toString();

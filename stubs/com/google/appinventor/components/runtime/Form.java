@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.ViewGroup;
@@ -97,8 +98,9 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   public void AppName(String appName) {
   }
 
+  /** Colours the whole screen behind the components: the window. */
   public void BackgroundColor(int argb) {
-    layout.setBackgroundColor(argb);
+    getWindow().setBackgroundDrawable(new ColorDrawable(argb));
   }
 
   public void ScreenOrientation(String orientation) {

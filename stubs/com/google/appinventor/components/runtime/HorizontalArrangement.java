@@ -62,9 +62,12 @@ public final class HorizontalArrangement extends AndroidViewComponent implements
     view.setLayoutParams(params);
   }
 
+  /** Inside a horizontal row, -2 takes the room that the row's other components leave. */
   public void Width(int width) {
-    ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.width = size(width);
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+    boolean inRow = width == -2 && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL;
+    params.width = inRow ? 0 : size(width);
+    params.weight = inRow ? 1 : 0;
     view.setLayoutParams(params);
   }
 
