@@ -202,10 +202,10 @@ public class runtime extends ModuleBody implements Runnable {
     if (value instanceof Number) {
       return sanitizeComponentData(value);
     }
-    if (!(value instanceof CharSequence) || !DECIMAL.matcher(value.toString().trim()).matches()) {
+    String text = value instanceof CharSequence ? value.toString().trim() : null;
+    if (text == null || !DECIMAL.matcher(text).matches()) {
       return NOT_COERCIBLE;
     }
-    String text = value.toString().trim();
     try {
       return IntNum.make(Long.parseLong(text));
     } catch (NumberFormatException e) {
