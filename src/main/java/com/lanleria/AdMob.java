@@ -28,6 +28,7 @@ import com.google.appinventor.components.runtime.ComponentContainer;
 public final class AdMob extends AndroidViewComponent {
     private AdView view;
     private final LinearLayout superview;
+    private String size = "";
 
 
     @DesignerProperty(
@@ -35,18 +36,30 @@ public final class AdMob extends AndroidViewComponent {
         defaultValue = "")
     @SimpleProperty()
     public void ID(String ID) {
-        // Each call builds a fresh AdView, dropping any earlier one along with its unit ID.
+        // Each call builds a fresh AdView for the unit ID; Size shows it in place of any earlier one.
         view = new AdView(this.container.$context());
         view.setAdUnitId(ID);
+        Size(size);
     }
     @DesignerProperty(
         editorType = "string",
         defaultValue = "")
     @SimpleProperty()
     public void Size(String SIZE) {
-        // Runs only after ID has created the AdView, so ID must be set before Size or this line
-        // hits a null view.
-        view.setAdSize(AdSize.BANNER);
+        size = SIZE;
+        // Before ID has created the AdView there is nothing to show; ID shows it with this size.
+        if (view == null) return;
+        // An AdView takes its size once, so a new size goes on a fresh AdView with the same unit ID.
+        if (view.getAdSize() != null) { ID(view.getAdUnitId()); return; }
+        AdSize adSize = AdSize.BANNER;
+        switch (SIZE) {
+            case "LARGE_BANNER": adSize = AdSize.LARGE_BANNER; break;
+            case "MEDIUM_RECTANGLE": adSize = AdSize.MEDIUM_RECTANGLE; break;
+            case "FULL_BANNER": adSize = AdSize.FULL_BANNER; break;
+            case "LEADERBOARD": adSize = AdSize.LEADERBOARD; break;
+        }
+        view.setAdSize(adSize);
+        superview.removeAllViews();
         superview.addView(view);
         AdRequest adRequest = new AdRequest.Builder().build();
         view.loadAd( adRequest );

@@ -7,8 +7,11 @@ import static org.junit.Assert.assertSame;
 import android.view.ViewGroup;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.appinventor.components.runtime.Form;
+import gnu.kawa.reflect.Invoke;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -21,5 +24,47 @@ public class AdMobTest {
     assertEquals("unit-7", ad.getAdUnitId());
     assertSame(AdSize.BANNER, ad.getAdSize());
     assertNotNull(ad.getAdRequest());
+  }
+
+  private static AdMob admob() throws Throwable {
+    Form screen = Robolectric.buildActivity(Form.class).setup().get();
+    return (AdMob) Invoke.make.apply2("com.lanleria.AdMob", screen);
+  }
+
+  private static AdView onlyAd(AdMob admob) {
+    ViewGroup layout = (ViewGroup) admob.getView();
+    assertEquals(1, layout.getChildCount());
+    AdView ad = (AdView) layout.getChildAt(0);
+    assertNotNull(ad.getAdRequest());
+    return ad;
+  }
+
+  @Test
+  public void sizeTakesTheNamedSizeAndANewSizeReplacesTheAd() throws Throwable {
+    AdMob admob = admob();
+    admob.ID("unit-7");
+    admob.Size("LEADERBOARD");
+    assertSame(AdSize.LEADERBOARD, onlyAd(admob).getAdSize());
+    admob.Size("MEDIUM_RECTANGLE");
+    AdView ad = onlyAd(admob);
+    assertSame(AdSize.MEDIUM_RECTANGLE, ad.getAdSize());
+    assertEquals("unit-7", ad.getAdUnitId());
+  }
+
+  @Test
+  public void idShowsTheAdWhetherSizeCameFirstOrNeverAndANewIdReplacesIt() throws Throwable {
+    AdMob admob = admob();
+    admob.Size("LARGE_BANNER");
+    assertEquals(0, ((ViewGroup) admob.getView()).getChildCount());
+    admob.ID("unit-1");
+    assertSame(AdSize.LARGE_BANNER, onlyAd(admob).getAdSize());
+    admob.ID("unit-2");
+    AdView ad = onlyAd(admob);
+    assertEquals("unit-2", ad.getAdUnitId());
+    assertSame(AdSize.LARGE_BANNER, ad.getAdSize());
+
+    AdMob idOnly = admob();
+    idOnly.ID("unit-3");
+    assertSame(AdSize.BANNER, onlyAd(idOnly).getAdSize());
   }
 }

@@ -22,7 +22,9 @@ public class AdView extends View {
     return adUnitId;
   }
 
+  /** As in the SDK, an AdView's size is set once. */
   public void setAdSize(AdSize adSize) {
+    if (this.adSize != null) throw new IllegalStateException("The ad size can only be set once on AdView.");
     this.adSize = adSize;
   }
 
