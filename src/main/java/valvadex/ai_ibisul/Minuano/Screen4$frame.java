@@ -994,7 +994,7 @@ public class Screen4$frame extends ModuleBody {
 	      // -786431 to -786428 are Kawa's bad-type mismatch code (-786432) plus the 1-based
 	      // argument index, so a failure on the third argument returns -786432 + 3 = -786429.
 	      // Values are stored into ctx only for the arguments checked before the failure.
-	      case 13: if (!(arg1 instanceof Screen4)) return -786431; else ctx.value1 = arg1; if (!(arg2 instanceof Component)) return -786430; else ctx.value2 = arg2; if (!(arg3 instanceof String)) return -786429; else ctx.value3 = arg3; if (!(arg4 instanceof String)) return -786428; else ctx.value4 = arg4; ctx.proc = procedure; ctx.pc = 4; return 0;
+	      case 13: if (!(arg1 instanceof Component)) return -786431; else ctx.value1 = arg1; if (!(arg2 instanceof String)) return -786430; else ctx.value2 = arg2; if (!(arg3 instanceof String)) return -786429; else ctx.value3 = arg3; if (!(arg4 instanceof Object[])) return -786428; else ctx.value4 = arg4; ctx.proc = procedure; ctx.pc = 4; return 0;
 	      case 69: ctx.value1 = arg1; ctx.value2 = arg2; ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = procedure; ctx.pc = 4; return 0;
 	      case 172: ctx.value1 = arg1; ctx.value2 = arg2; ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = procedure; ctx.pc = 4; return 0;
 	      default: return super.match4(procedure, arg1, arg2, arg3, arg4, ctx);

@@ -1894,15 +1894,15 @@ public class Screen5$frame extends ModuleBody {
         // Each rejection returns a different code, one step higher per argument position: -786431
         // for the first argument through -786428 for the fourth. The caller can tell which
         // argument failed. Keep these codes in step with the position being checked.
-        if (!(obj1 instanceof Screen5)) return -786431;
+        if (!(obj1 instanceof Component)) return -786431;
         context.value1 = obj1;
         // Checks stop at the first failure. value1 may already be stored when a later argument is
         // rejected.
-        if (!(obj2 instanceof Component)) return -786430;
+        if (!(obj2 instanceof String)) return -786430;
         context.value2 = obj2;
         if (!(obj3 instanceof String)) return -786429;
         context.value3 = obj3;
-        if (!(obj4 instanceof String)) return -786428;
+        if (!(obj4 instanceof Object[])) return -786428;
         context.value4 = obj4;
         context.proc = moduleMethod;
         // pc is set to 4 so that the four stored values are passed on.

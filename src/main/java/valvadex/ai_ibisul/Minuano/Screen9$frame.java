@@ -830,11 +830,11 @@ public class Screen9$frame extends ModuleBody
     case 13: 
       // The codes step by one per argument position: -786431 for argument 1 through -786428 for
       // argument 4. Checks stop at the first failure, so later context fields stay unset.
-      if (!(value1 instanceof Screen9)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -842,7 +842,7 @@ public class Screen9$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
