@@ -17,9 +17,13 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdMobExample {
-  static AdMob banner(String unitId) throws Throwable {
+  static AdMob admob() throws Throwable {
     Form screen = Robolectric.buildActivity(Form.class).setup().get();
-    AdMob admob = (AdMob) Invoke.make.apply2("com.lanleria.AdMob", screen);
+    return (AdMob) Invoke.make.apply2("com.lanleria.AdMob", screen);
+  }
+
+  static AdMob banner(String unitId) throws Throwable {
+    AdMob admob = admob();
     admob.ID(unitId);
     admob.Size("BANNER");
     return admob;

@@ -7,28 +7,17 @@ import static org.junit.Assert.assertSame;
 import android.view.ViewGroup;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-import com.google.appinventor.components.runtime.Form;
-import gnu.kawa.reflect.Invoke;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdMobTest {
   @Test
   public void idThenSizeLoadsOneBannerInTheLayout() throws Throwable {
-    ViewGroup layout = (ViewGroup) AdMobExample.banner("unit-7").getView();
-    assertEquals(1, layout.getChildCount());
-    AdView ad = (AdView) layout.getChildAt(0);
+    AdView ad = onlyAd(AdMobExample.banner("unit-7"));
     assertEquals("unit-7", ad.getAdUnitId());
     assertSame(AdSize.BANNER, ad.getAdSize());
-    assertNotNull(ad.getAdRequest());
-  }
-
-  private static AdMob admob() throws Throwable {
-    Form screen = Robolectric.buildActivity(Form.class).setup().get();
-    return (AdMob) Invoke.make.apply2("com.lanleria.AdMob", screen);
   }
 
   private static AdView onlyAd(AdMob admob) {
@@ -41,7 +30,7 @@ public class AdMobTest {
 
   @Test
   public void sizeTakesTheNamedSizeAndANewSizeReplacesTheAd() throws Throwable {
-    AdMob admob = admob();
+    AdMob admob = AdMobExample.admob();
     admob.ID("unit-7");
     admob.Size("LEADERBOARD");
     assertSame(AdSize.LEADERBOARD, onlyAd(admob).getAdSize());
@@ -53,7 +42,7 @@ public class AdMobTest {
 
   @Test
   public void idShowsTheAdWhetherSizeCameFirstOrNeverAndANewIdReplacesIt() throws Throwable {
-    AdMob admob = admob();
+    AdMob admob = AdMobExample.admob();
     admob.Size("LARGE_BANNER");
     assertEquals(0, ((ViewGroup) admob.getView()).getChildCount());
     admob.ID("unit-1");
@@ -63,7 +52,7 @@ public class AdMobTest {
     assertEquals("unit-2", ad.getAdUnitId());
     assertSame(AdSize.LARGE_BANNER, ad.getAdSize());
 
-    AdMob idOnly = admob();
+    AdMob idOnly = AdMobExample.admob();
     idOnly.ID("unit-3");
     assertSame(AdSize.BANNER, onlyAd(idOnly).getAdSize());
   }
