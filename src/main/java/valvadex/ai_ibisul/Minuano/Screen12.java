@@ -115,7 +115,7 @@ public class Screen12 extends Form implements Runnable {
   static final FString TYPE_NOTIFICADOR1;
   static final FString TYPE_NOTIFICADOR1_REPL;
   static final SimpleSymbol SYM_GOT_TEXT;
-  static final SimpleSymbol SYM_GenericWeb1GotText;
+  static final SimpleSymbol SYM_WEB1_GOT_TEXT;
   static final PairWithPosition TYPES_EQUAL_MODO;
   static final PairWithPosition TYPES_EQUAL_VENTILADOR;
   static final PairWithPosition TYPES_EQUAL_59;
@@ -194,7 +194,7 @@ public class Screen12 extends Form implements Runnable {
   static final IntNum COLOR_WHITE;
   static final SimpleSymbol SYM_TEXT_COLOR;
   static final SimpleSymbol SYM_TEXT_PROP;
-  static final SimpleSymbol SYM_HASMARGINS;
+  static final SimpleSymbol SYM_HAS_MARGINS;
   static final IntNum INT_20;
   static final SimpleSymbol SYM_FONT_SIZE;
   static final SimpleSymbol SYM_FONT_BOLD;
@@ -226,36 +226,36 @@ public class Screen12 extends Form implements Runnable {
   static final SimpleSymbol SYM_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_APP_NAME;
   static final IntNum INT_3;
-  static final SimpleSymbol SYM_ALIGH_HORIZONTAL;
-  static final SimpleSymbol SYM_GRESPOSTAWEB4;
-  static final SimpleSymbol SYM_G_VENTILADOR;
-  static final SimpleSymbol SYM_GRESPOSTAWEB2;
+  static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+  static final SimpleSymbol SYM_RESPOSTA_WEB4;
+  static final SimpleSymbol SYM_VENTILADOR;
+  static final SimpleSymbol SYM_RESPOSTA_WEB2;
   static final SimpleSymbol SYM_MODO;
-  static final SimpleSymbol SYM_GRESPOSTAWEB;
+  static final SimpleSymbol SYM_RESPOSTA_WEB;
   static final SimpleSymbol SYM_TEMPO_PAUSA;
-  static final SimpleSymbol SYM_GRESPOSTAWEB5;
-  static final SimpleSymbol SYM_POCULTACAMPOS;
+  static final SimpleSymbol SYM_RESPOSTA_WEB5;
+  static final SimpleSymbol SYM_OCULTA_CAMPOS;
   static final IntNum INT_0;
-  static final SimpleSymbol SYM_GRESPOSTAWEB3;
+  static final SimpleSymbol SYM_RESPOSTA_WEB3;
   static final SimpleSymbol SYM_LINK_WEB;
   static final SimpleSymbol SYM_SALVAR;
   static final SimpleSymbol SYM_LISTA_SUSPENSA2;
   static final SimpleSymbol SYM_BOOLEAN;
   static final SimpleSymbol SYM_VISIBLE;
-  static final SimpleSymbol SYM_PMOSTRACOMPOS;
+  static final SimpleSymbol SYM_MOSTRA_COMPOS;
   static final PairWithPosition TYPES_ADD_2;
   static final PairWithPosition TYPES_JOIN_LISTA_2;
   static final PairWithPosition TYPES_LEQ_2;
-  static final SimpleSymbol SYM_SET_ELEMENTS_FROM_STRING;
+  static final SimpleSymbol SYM_ELEMENTS_FROM_STRING;
   static final SimpleSymbol SYM_LISTA_SUSPENSA1;
   static final PairWithPosition TYPES_ADD_1;
   static final IntNum INT_1;
   static final PairWithPosition TYPES_JOIN_LISTA_1;
   static final SimpleSymbol SYM_LISTA;
   static final PairWithPosition TYPES_LEQ_1;
-  static final SimpleSymbol SYM_NVENTILADORES_MEMORIA;
-  static final SimpleSymbol SYM_NVENTILADORES;
-  static final SimpleSymbol SYM_PCRIALISTA;
+  static final SimpleSymbol SYM_NVENT_MEMORIA;
+  static final SimpleSymbol SYM_NVENT;
+  static final SimpleSymbol SYM_CRIA_LISTA;
   static final SimpleSymbol SYM_THE_NULL_VALUE;
   static final SimpleSymbol SYM_GET_MESSAGE;
   static final SimpleSymbol SYM_SCREEN12;
@@ -323,7 +323,7 @@ public class Screen12 extends Form implements Runnable {
       TYPE_NOTIFICADOR1 = new FString("com.google.appinventor.components.runtime.Notifier");
       TYPE_NOTIFICADOR1_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
       SYM_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
-      SYM_GenericWeb1GotText = (SimpleSymbol) new SimpleSymbol("Web1$GotText").readResolve();
+      SYM_WEB1_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("Web1$GotText").readResolve();
       TYPES_EQUAL_MODO = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY, LList.Empty,
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1482790365223_0.2520377463119283-0\\youngandroidproject\\..\\src\\appinventor\\ai_example\\Minuano\\Screen12.yail",
@@ -530,7 +530,7 @@ public class Screen12 extends Form implements Runnable {
       COLOR_WHITE = IntNum.make(whiteWords);
       SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       SYM_TEXT_PROP = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      SYM_HASMARGINS = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
+      SYM_HAS_MARGINS = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
       INT_20 = IntNum.make(20);
       SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
@@ -583,23 +583,23 @@ public class Screen12 extends Form implements Runnable {
       SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       INT_3 = IntNum.make(3);
-      SYM_ALIGH_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      SYM_GRESPOSTAWEB4 = (SimpleSymbol) new SimpleSymbol("g$respostaweb4").readResolve();
-      SYM_G_VENTILADOR = (SimpleSymbol) new SimpleSymbol("g$VENTILADOR").readResolve();
-      SYM_GRESPOSTAWEB2 = (SimpleSymbol) new SimpleSymbol("g$respostaweb2").readResolve();
+      SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      SYM_RESPOSTA_WEB4 = (SimpleSymbol) new SimpleSymbol("g$respostaweb4").readResolve();
+      SYM_VENTILADOR = (SimpleSymbol) new SimpleSymbol("g$VENTILADOR").readResolve();
+      SYM_RESPOSTA_WEB2 = (SimpleSymbol) new SimpleSymbol("g$respostaweb2").readResolve();
       SYM_MODO = (SimpleSymbol) new SimpleSymbol("g$MODO").readResolve();
-      SYM_GRESPOSTAWEB = (SimpleSymbol) new SimpleSymbol("g$respostaweb").readResolve();
+      SYM_RESPOSTA_WEB = (SimpleSymbol) new SimpleSymbol("g$respostaweb").readResolve();
       SYM_TEMPO_PAUSA = (SimpleSymbol) new SimpleSymbol("g$tempopausa").readResolve();
-      SYM_GRESPOSTAWEB5 = (SimpleSymbol) new SimpleSymbol("g$respostaweb5").readResolve();
-      SYM_POCULTACAMPOS = (SimpleSymbol) new SimpleSymbol("p$OCULTACAMPOS").readResolve();
+      SYM_RESPOSTA_WEB5 = (SimpleSymbol) new SimpleSymbol("g$respostaweb5").readResolve();
+      SYM_OCULTA_CAMPOS = (SimpleSymbol) new SimpleSymbol("p$OCULTACAMPOS").readResolve();
       INT_0 = IntNum.make(0);
-      SYM_GRESPOSTAWEB3 = (SimpleSymbol) new SimpleSymbol("g$respostaweb3").readResolve();
+      SYM_RESPOSTA_WEB3 = (SimpleSymbol) new SimpleSymbol("g$respostaweb3").readResolve();
       SYM_LINK_WEB = (SimpleSymbol) new SimpleSymbol("g$LINKWEB").readResolve();
       SYM_SALVAR = (SimpleSymbol) new SimpleSymbol("SALVAR").readResolve();
       SYM_LISTA_SUSPENSA2 = (SimpleSymbol) new SimpleSymbol("ListaSuspensa2").readResolve();
       SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      SYM_PMOSTRACOMPOS = (SimpleSymbol) new SimpleSymbol("p$MOSTRACOMPOS").readResolve();
+      SYM_MOSTRA_COMPOS = (SimpleSymbol) new SimpleSymbol("p$MOSTRACOMPOS").readResolve();
       TYPES_ADD_2 = PairWithPosition.make(SYM_NUMBER,
           PairWithPosition.make(SYM_NUMBER, LList.Empty,
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1482790365223_0.2520377463119283-0\\youngandroidproject\\..\\src\\appinventor\\ai_example\\Minuano\\Screen12.yail",
@@ -624,7 +624,7 @@ public class Screen12 extends Form implements Runnable {
           32891),
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1482790365223_0.2520377463119283-0\\youngandroidproject\\..\\src\\appinventor\\ai_example\\Minuano\\Screen12.yail",
           32883);
-      SYM_SET_ELEMENTS_FROM_STRING = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
+      SYM_ELEMENTS_FROM_STRING = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
       SYM_LISTA_SUSPENSA1 = (SimpleSymbol) new SimpleSymbol("ListaSuspensa1").readResolve();
       TYPES_ADD_1 = PairWithPosition.make(SYM_NUMBER,
           PairWithPosition.make(SYM_NUMBER, LList.Empty,
@@ -652,9 +652,9 @@ public class Screen12 extends Form implements Runnable {
           32891),
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1482790365223_0.2520377463119283-0\\youngandroidproject\\..\\src\\appinventor\\ai_example\\Minuano\\Screen12.yail",
           32883);
-      SYM_NVENTILADORES_MEMORIA = (SimpleSymbol) new SimpleSymbol("g$NVENTMEMORIA").readResolve();
-      SYM_NVENTILADORES = (SimpleSymbol) new SimpleSymbol("g$NVENT").readResolve();
-      SYM_PCRIALISTA = (SimpleSymbol) new SimpleSymbol("p$CRIALISTA").readResolve();
+      SYM_NVENT_MEMORIA = (SimpleSymbol) new SimpleSymbol("g$NVENTMEMORIA").readResolve();
+      SYM_NVENT = (SimpleSymbol) new SimpleSymbol("g$NVENT").readResolve();
+      SYM_CRIA_LISTA = (SimpleSymbol) new SimpleSymbol("p$CRIALISTA").readResolve();
       SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       SYM_SCREEN12 = (SimpleSymbol) new SimpleSymbol("Screen12").readResolve();
@@ -684,14 +684,14 @@ public class Screen12 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the procedure itself is bound. In compiled mode the thunk is queued, and
       // $define binds whatever that thunk returns.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PCRIALISTA, PROC_CRIA_LISTA), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_CRIA_LISTA, PROC_CRIA_LISTA), result);
     } else {
-      addToGlobalVars(SYM_PCRIALISTA, PROC_CRIA_LISTA_THUNK);
+      addToGlobalVars(SYM_CRIA_LISTA, PROC_CRIA_LISTA_THUNK);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PMOSTRACOMPOS, PROC_MOSTRA_COMPOS), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_MOSTRA_COMPOS, PROC_MOSTRA_COMPOS), result);
     } else {
-      addToGlobalVars(SYM_PMOSTRACOMPOS, PROC_MOSTRA_COMPOS_THUNK);
+      addToGlobalVars(SYM_MOSTRA_COMPOS, PROC_MOSTRA_COMPOS_THUNK);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_LINK_WEB, ""), result);
@@ -699,24 +699,24 @@ public class Screen12 extends Form implements Runnable {
       addToGlobalVars(SYM_LINK_WEB, INIT_LINK_WEB);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GRESPOSTAWEB3, ""), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_RESPOSTA_WEB3, ""), result);
     } else {
-      addToGlobalVars(SYM_GRESPOSTAWEB3, INIT_RESPOSTA_WEB3);
+      addToGlobalVars(SYM_RESPOSTA_WEB3, INIT_RESPOSTA_WEB3);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_NVENTILADORES_MEMORIA, INT_0), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_NVENT_MEMORIA, INT_0), result);
     } else {
-      addToGlobalVars(SYM_NVENTILADORES_MEMORIA, INIT_NVENT_MEMORIA);
+      addToGlobalVars(SYM_NVENT_MEMORIA, INIT_NVENT_MEMORIA);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_POCULTACAMPOS, PROC_OCULTA_CAMPOS), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_OCULTA_CAMPOS, PROC_OCULTA_CAMPOS), result);
     } else {
-      addToGlobalVars(SYM_POCULTACAMPOS, PROC_OCULTA_CAMPOS_THUNK);
+      addToGlobalVars(SYM_OCULTA_CAMPOS, PROC_OCULTA_CAMPOS_THUNK);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GRESPOSTAWEB5, ""), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_RESPOSTA_WEB5, ""), result);
     } else {
-      addToGlobalVars(SYM_GRESPOSTAWEB5, INIT_RESPOSTA_WEB5);
+      addToGlobalVars(SYM_RESPOSTA_WEB5, INIT_RESPOSTA_WEB5);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_TEMPO_PAUSA, INT_0), result);
@@ -724,9 +724,9 @@ public class Screen12 extends Form implements Runnable {
       addToGlobalVars(SYM_TEMPO_PAUSA, INIT_TEMPO_PAUSA);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GRESPOSTAWEB, ""), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_RESPOSTA_WEB, ""), result);
     } else {
-      addToGlobalVars(SYM_GRESPOSTAWEB, INIT_RESPOSTA_WEB);
+      addToGlobalVars(SYM_RESPOSTA_WEB, INIT_RESPOSTA_WEB);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_LISTA, ""), result);
@@ -739,27 +739,27 @@ public class Screen12 extends Form implements Runnable {
       addToGlobalVars(SYM_MODO, INIT_MODO);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GRESPOSTAWEB2, ""), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_RESPOSTA_WEB2, ""), result);
     } else {
-      addToGlobalVars(SYM_GRESPOSTAWEB2, INIT_RESPOSTA_WEB2);
+      addToGlobalVars(SYM_RESPOSTA_WEB2, INIT_RESPOSTA_WEB2);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_NVENTILADORES, INT_1), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_NVENT, INT_1), result);
     } else {
-      addToGlobalVars(SYM_NVENTILADORES, INIT_NVENT);
+      addToGlobalVars(SYM_NVENT, INIT_NVENT);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_VENTILADOR, "1"), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_VENTILADOR, "1"), result);
     } else {
-      addToGlobalVars(SYM_G_VENTILADOR, INIT_VENTILADOR);
+      addToGlobalVars(SYM_VENTILADOR, INIT_VENTILADOR);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GRESPOSTAWEB4, ""), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_RESPOSTA_WEB4, ""), result);
     } else {
-      addToGlobalVars(SYM_GRESPOSTAWEB4, INIT_RESPOSTA_WEB4);
+      addToGlobalVars(SYM_RESPOSTA_WEB4, INIT_RESPOSTA_WEB4);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(SYM_SCREEN12, SYM_ALIGH_HORIZONTAL, INT_3, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN12, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN12, SYM_APP_NAME, "MinuanoV10_C12", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN12, SYM_BACKGROUND_COLOR, COLOR_BLACK, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN12, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
@@ -922,9 +922,9 @@ public class Screen12 extends Form implements Runnable {
       addToComponents(SYM_SCREEN12, TYPE_WEB1, SYM_WEB1, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(SYM_GenericWeb1GotText, Web1$GotText);
+      runtime.addToCurrentFormEnvironment(SYM_WEB1_GOT_TEXT, Web1$GotText);
     } else {
-      addToFormEnvironment(SYM_GenericWeb1GotText, Web1$GotText);
+      addToFormEnvironment(SYM_WEB1_GOT_TEXT, Web1$GotText);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web1",
@@ -982,8 +982,8 @@ public class Screen12 extends Form implements Runnable {
   /**
    * The pair is (component . event). $define reads the event name back with cdr, not cadr.
    */
-  public void addToEvents(Object componenObject, Object eventName) {
-    events$Mnto$Mnregister = lists.cons(lists.cons(componenObject, eventName), events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
   /**
@@ -1029,11 +1029,11 @@ public class Screen12 extends Form implements Runnable {
    * unbound here, the delegation is removed so this form stops receiving that event.
    */
   @Override
-  public boolean dispatchEvent(Component componenObject, String componentName, String eventName, Object[] args) {
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == componenObject) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           // The event arguments become a Scheme list and are passed as the handler's parameters. A
@@ -1096,12 +1096,12 @@ public class Screen12 extends Form implements Runnable {
         // The add-to helpers cons onto the front, so each list holds the declaration order
         // backwards. Reversing restores it, so later thunks can see earlier globals.
         for (Object varList = lists.reverse(this.global$Mnvars$Mnto$Mncreate); varList != LList.Empty; varList = ((Pair) varList).getCdr()) {
-          Object varValue = ((Pair) varList).getCar();
-          Object var = lists.car.apply1(varValue);
-          Object valueThunk = lists.cadr.apply1(varValue);
+          Object varEntry = ((Pair) varList).getCar();
+          Object varName = lists.car.apply1(varEntry);
+          Object valueThunk = lists.cadr.apply1(varEntry);
           // Each entry is (name thunk), and the stored value is the thunk's result, not the thunk.
           // For p$CRIALISTA the thunk returns the body procedure, so the global holds a callable.
-          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
+          addToGlobalVarEnvironment((Symbol) varName, Scheme.applyToArgs.apply1(valueThunk));
         }
         // Entries are Promises (see run), and forcing one evaluates it at most once.
         for (Object thunkList = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunkList != LList.Empty; thunkList = ((Pair) thunkList).getCdr()) {
@@ -1171,28 +1171,28 @@ public class Screen12 extends Form implements Runnable {
     // This comparison is also the recursion's stop condition. Each level increments NVENT before
     // calling itself, so the depth equals the count of fans listed.
     if (runtime.callYailPrimitive(Scheme.numLEq,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_NVENTILADORES, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_NVENTILADORES_MEMORIA, runtime.$Stthe$Mnnull$Mnvalue$St)), TYPES_LEQ_1, "<=")
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_NVENT, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_NVENT_MEMORIA, runtime.$Stthe$Mnnull$Mnvalue$St)), TYPES_LEQ_1, "<=")
         != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_LISTA,
           runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_LISTA, runtime.$Stthe$Mnnull$Mnvalue$St),
           "VENTILADOR ",
-          runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_NVENTILADORES, runtime.$Stthe$Mnnull$Mnvalue$St), ","), TYPES_JOIN_LISTA_1,
+          runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_NVENT, runtime.$Stthe$Mnnull$Mnvalue$St), ","), TYPES_JOIN_LISTA_1,
           "join"));
       // NVENT must be incremented before the recursive call. Otherwise the condition never changes
       // and the recursion does not stop.
-      runtime.addGlobalVarToCurrentFormEnvironment(SYM_NVENTILADORES,
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_NVENT,
           runtime.callYailPrimitive(AddOp.$Pl,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_NVENTILADORES, runtime.$Stthe$Mnnull$Mnvalue$St),
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_NVENT, runtime.$Stthe$Mnnull$Mnvalue$St),
           INT_1), TYPES_ADD_1, "+"));
       // recursion: keep appending until every fan is listed
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PCRIALISTA,
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_CRIA_LISTA,
           runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     // Runs at every recursion level as the calls unwind, so the spinner is reassigned from the
     // whole string once per level. Each element is one comma-separated item.
-    return runtime.setAndCoerceProperty$Ex(SYM_LISTA_SUSPENSA1, SYM_SET_ELEMENTS_FROM_STRING,
+    return runtime.setAndCoerceProperty$Ex(SYM_LISTA_SUSPENSA1, SYM_ELEMENTS_FROM_STRING,
         runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_LISTA, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT);
   }
 
@@ -1209,23 +1209,23 @@ public class Screen12 extends Form implements Runnable {
    */
   static Object lambda5() throws Throwable {
     if (runtime.callYailPrimitive(Scheme.numLEq,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_NVENTILADORES, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_NVENTILADORES_MEMORIA, runtime.$Stthe$Mnnull$Mnvalue$St)), TYPES_LEQ_2, "<=")
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_NVENT, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_NVENT_MEMORIA, runtime.$Stthe$Mnnull$Mnvalue$St)), TYPES_LEQ_2, "<=")
         != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_LISTA,
           runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_LISTA, runtime.$Stthe$Mnnull$Mnvalue$St),
           "VENTILADOR ",
-          runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_NVENTILADORES, runtime.$Stthe$Mnnull$Mnvalue$St), ","),
+          runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_NVENT, runtime.$Stthe$Mnnull$Mnvalue$St), ","),
           TYPES_JOIN_LISTA_2, "join"));
-      runtime.addGlobalVarToCurrentFormEnvironment(SYM_NVENTILADORES,
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_NVENT,
           runtime.callYailPrimitive(AddOp.$Pl,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_NVENTILADORES, runtime.$Stthe$Mnnull$Mnvalue$St),
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_NVENT, runtime.$Stthe$Mnnull$Mnvalue$St),
           INT_1), TYPES_ADD_2, "+"));
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PCRIALISTA,
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_CRIA_LISTA,
           runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    return runtime.setAndCoerceProperty$Ex(SYM_LISTA_SUSPENSA1, SYM_SET_ELEMENTS_FROM_STRING,
+    return runtime.setAndCoerceProperty$Ex(SYM_LISTA_SUSPENSA1, SYM_ELEMENTS_FROM_STRING,
         runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_LISTA, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT);
   }
 
@@ -1326,7 +1326,7 @@ public class Screen12 extends Form implements Runnable {
    * sets the same values directly.
    */
   static Object lambda24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN12, SYM_ALIGH_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN12, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN12, SYM_APP_NAME, "MinuanoV10_C12", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN12, SYM_BACKGROUND_COLOR, COLOR_BLACK, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN12, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
@@ -1376,19 +1376,19 @@ public class Screen12 extends Form implements Runnable {
     // directly with "99,".
     runtime.addGlobalVarToCurrentFormEnvironment(SYM_LINK_WEB,
         runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("LINK", ""), TYPES_GET_LINK));
-    runtime.addGlobalVarToCurrentFormEnvironment(SYM_NVENTILADORES_MEMORIA,
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_NVENT_MEMORIA,
         runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("NVENTILADORES", ""), TYPES_GET_NVENTILADORES));
     // The spinner is cleared first. If p$CRIALISTA's condition fails at once, its final step still
     // writes the current g$LISTA.
-    runtime.setAndCoerceProperty$Ex(SYM_LISTA_SUSPENSA1, SYM_SET_ELEMENTS_FROM_STRING, "", SYM_TEXT);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PCRIALISTA,
+    runtime.setAndCoerceProperty$Ex(SYM_LISTA_SUSPENSA1, SYM_ELEMENTS_FROM_STRING, "", SYM_TEXT);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_CRIA_LISTA,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda25() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_HASMARGINS, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_TEXT_PROP, "SELECIONE O VENTILADOR", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
   }
@@ -1396,7 +1396,7 @@ public class Screen12 extends Form implements Runnable {
   static Object lambda26() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_HASMARGINS, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_TEXT_PROP, "SELECIONE O VENTILADOR", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
   }
@@ -1408,23 +1408,23 @@ public class Screen12 extends Form implements Runnable {
   public Object ListaSuspensa1$AfterSelecting(Object selection) throws Throwable {
     runtime.sanitizeComponentData(selection);
     runtime.setThisForm();
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_POCULTACAMPOS,
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_OCULTA_CAMPOS,
         runtime.$Stthe$Mnnull$Mnvalue$St));
     // SelectionIndex is 1-based, and it is the fan number sent in the request.
-    runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_VENTILADOR, runtime.getProperty$1(SYM_LISTA_SUSPENSA1, SYM_SELECTION_INDEX));
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_VENTILADOR, runtime.getProperty$1(SYM_LISTA_SUSPENSA1, SYM_SELECTION_INDEX));
     // request URL: link + "99,58," + fan index + ",C"
     Pair urlParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_LINK_WEB, runtime.$Stthe$Mnnull$Mnvalue$St));
     // The chain calls append in place to urlParts, so urlParts ends up as the full list of parts.
     // For link L and fan 2, the joined text is L + "99,58,2,C".
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(urlParts, "99", ",", "58", ","),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_VENTILADOR, runtime.$Stthe$Mnnull$Mnvalue$St)), ","), "C");
+        runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_VENTILADOR, runtime.$Stthe$Mnnull$Mnvalue$St)), ","), "C");
     runtime.setAndCoerceProperty$Ex(SYM_WEB1, SYM_URL, runtime.callYailPrimitive(strings.string$Mnappend, urlParts, TYPES_URL_JOIN_58, "join"), SYM_TEXT);
     // The reply arrives asynchronously in Web1$GotText.
     return runtime.callComponentMethod(SYM_WEB1, SYM_GET, LList.Empty, LList.Empty);
   }
 
   static Object lambda27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_ORG_HORIZONTAL1, SYM_ALIGH_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ORG_HORIZONTAL1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ORG_HORIZONTAL1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ORG_HORIZONTAL1, SYM_BACKGROUND_COLOR, COLOR_GRAY, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ORG_HORIZONTAL1, SYM_HEIGHT, INT_10, SYM_NUMBER);
@@ -1433,7 +1433,7 @@ public class Screen12 extends Form implements Runnable {
   }
 
   static Object lambda28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_ORG_HORIZONTAL1, SYM_ALIGH_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ORG_HORIZONTAL1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ORG_HORIZONTAL1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ORG_HORIZONTAL1, SYM_BACKGROUND_COLOR, COLOR_GRAY, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ORG_HORIZONTAL1, SYM_HEIGHT, INT_10, SYM_NUMBER);
@@ -1443,7 +1443,7 @@ public class Screen12 extends Form implements Runnable {
   static Object lambda29() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LEGENDA2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LEGENDA2, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LEGENDA2, SYM_HASMARGINS, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LEGENDA2, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LEGENDA2, SYM_TEXT_PROP, "SELECIONE O MODO OPERA\u00c7\u00c3O", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LEGENDA2, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA2, SYM_TEXT_COLOR, COLOR_WHITE_2, SYM_NUMBER);
@@ -1452,19 +1452,19 @@ public class Screen12 extends Form implements Runnable {
   static Object lambda30() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LEGENDA2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LEGENDA2, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LEGENDA2, SYM_HASMARGINS, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LEGENDA2, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LEGENDA2, SYM_TEXT_PROP, "SELECIONE O MODO OPERA\u00c7\u00c3O", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LEGENDA2, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA2, SYM_TEXT_COLOR, COLOR_WHITE_2, SYM_NUMBER);
   }
 
   static Object lambda31() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_LISTA_SUSPENSA2, SYM_SET_ELEMENTS_FROM_STRING,
+    return runtime.setAndCoerceProperty$Ex(SYM_LISTA_SUSPENSA2, SYM_ELEMENTS_FROM_STRING,
         "MODO AUTOM\u00c1TICO,MODO MANUAL LIGADO,MODO MANUAL DESLIGADO", SYM_TEXT);
   }
 
   static Object lambda32() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_LISTA_SUSPENSA2, SYM_SET_ELEMENTS_FROM_STRING,
+    return runtime.setAndCoerceProperty$Ex(SYM_LISTA_SUSPENSA2, SYM_ELEMENTS_FROM_STRING,
         "MODO AUTOM\u00c1TICO,MODO MANUAL LIGADO,MODO MANUAL DESLIGADO", SYM_TEXT);
   }
 
@@ -1490,13 +1490,13 @@ public class Screen12 extends Form implements Runnable {
   }
 
   static Object lambda35() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_ORG_HORIZONTAL3, SYM_ALIGH_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ORG_HORIZONTAL3, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ORG_HORIZONTAL3, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_ORG_HORIZONTAL3, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
   }
 
   static Object lambda36() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_ORG_HORIZONTAL3, SYM_ALIGH_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ORG_HORIZONTAL3, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ORG_HORIZONTAL3, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_ORG_HORIZONTAL3, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
   }
@@ -1554,14 +1554,14 @@ public class Screen12 extends Form implements Runnable {
    */
   public Object SALVAR$Click() throws Throwable {
     runtime.setThisForm();
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_POCULTACAMPOS,
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_OCULTA_CAMPOS,
         runtime.$Stthe$Mnnull$Mnvalue$St));
     // request URL: link + "99,59," + fan index + "," + mode + ",C"
     Pair urlParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_LINK_WEB, runtime.$Stthe$Mnnull$Mnvalue$St));
     // chain4 then chain1 append to urlParts in place. The join below therefore uses all ten parts,
     // matching the ten text types in TYPES_URL_JOIN_59.
     LList.chain1(LList.chain4(LList.chain4(urlParts, "99", ",", "59", ","),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_VENTILADOR, runtime.$Stthe$Mnnull$Mnvalue$St), ",",
+        runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_VENTILADOR, runtime.$Stthe$Mnnull$Mnvalue$St), ",",
         runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_MODO, runtime.$Stthe$Mnnull$Mnvalue$St), ","), "C");
     runtime.setAndCoerceProperty$Ex(SYM_WEB1, SYM_URL, runtime.callYailPrimitive(strings.string$Mnappend, urlParts, TYPES_URL_JOIN_59, "join"), SYM_TEXT);
     return runtime.callComponentMethod(SYM_WEB1, SYM_GET, LList.Empty, LList.Empty);
@@ -1577,7 +1577,7 @@ public class Screen12 extends Form implements Runnable {
     runtime.sanitizeComponentData(responseType);
     Object content = runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(SYM_GRESPOSTAWEB,
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_RESPOSTA_WEB,
         runtime.callYailPrimitive(runtime.string$Mnsplit,
         LList.list2(content instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1585,30 +1585,30 @@ public class Screen12 extends Form implements Runnable {
         " is not bound in the current context"), "Unbound Variable") : content, ","), TYPES_SPLIT, "split"));
     // Item selection is 1-based. A reply with fewer than four fields makes one of these selects
     // fail, and the error surfaces through dispatchEvent's exception handling.
-    runtime.addGlobalVarToCurrentFormEnvironment(SYM_GRESPOSTAWEB2,
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_RESPOSTA_WEB2,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GRESPOSTAWEB, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_RESPOSTA_WEB, runtime.$Stthe$Mnnull$Mnvalue$St),
         INT_1), TYPES_SELECT_ITEM_1, "select list item"));
-    runtime.addGlobalVarToCurrentFormEnvironment(SYM_GRESPOSTAWEB3,
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_RESPOSTA_WEB3,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GRESPOSTAWEB, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_RESPOSTA_WEB, runtime.$Stthe$Mnnull$Mnvalue$St),
         INT_2), TYPES_SELECT_ITEM_2, "select list item"));
-    runtime.addGlobalVarToCurrentFormEnvironment(SYM_GRESPOSTAWEB4,
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_RESPOSTA_WEB4,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GRESPOSTAWEB, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_RESPOSTA_WEB, runtime.$Stthe$Mnnull$Mnvalue$St),
         INT_3), TYPES_SELECT_ITEM_3, "select list item"));
-    runtime.addGlobalVarToCurrentFormEnvironment(SYM_GRESPOSTAWEB5,
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_RESPOSTA_WEB5,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GRESPOSTAWEB, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_RESPOSTA_WEB, runtime.$Stthe$Mnnull$Mnvalue$St),
         INT_4), TYPES_SELECT_ITEM_4, "select list item"));
     // reply "99,58,<fan>,<mode>": load the stored settings into the spinners
     if (runtime.processAndDelayed$V(new Object[] { COND_RESPOSTA_WEB2_IS_99, COND_RESPOSTA_WEB3_IS_58 }) != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_VENTILADOR,
-          runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GRESPOSTAWEB4, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_VENTILADOR,
+          runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_RESPOSTA_WEB4, runtime.$Stthe$Mnnull$Mnvalue$St));
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_MODO,
-          runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GRESPOSTAWEB5, runtime.$Stthe$Mnnull$Mnvalue$St));
+          runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_RESPOSTA_WEB5, runtime.$Stthe$Mnnull$Mnvalue$St));
       runtime.setAndCoerceProperty$Ex(SYM_LISTA_SUSPENSA1, SYM_SELECTION_INDEX,
-          runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_VENTILADOR, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_NUMBER);
+          runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_VENTILADOR, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_NUMBER);
       // A stored mode of 0 maps to spinner index 1; any other mode is used as the index. For
       // example, reply "99,58,3,0" selects fan 3 and mode index 1.
       runtime.setAndCoerceProperty$Ex(SYM_LISTA_SUSPENSA2, SYM_SELECTION_INDEX,
@@ -1618,49 +1618,49 @@ public class Screen12 extends Form implements Runnable {
           : runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_MODO, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_NUMBER);
       // Shows the controls only after both spinner selections are set, so they never appear with
       // stale values.
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PMOSTRACOMPOS,
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_MOSTRA_COMPOS,
           runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     // reply "99,59,..." that echoes the sent fan and mode confirms the save
     return runtime.processAndDelayed$V(new Object[] { COND_RESPOSTA_WEB2_IS_99_AGAIN, COND_RESPOSTA_WEB3_IS_59 }) != Boolean.FALSE
         ? runtime.processAndDelayed$V(new Object[] { COND_VENTILADOR_UNCHANGED, COND_MODO_UNCHANGED }) != Boolean.FALSE
-        ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PMOSTRACOMPOS,
+        ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_MOSTRA_COMPOS,
         runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty : Values.empty;
   }
 
   static Object lambda43() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GRESPOSTAWEB2, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_RESPOSTA_WEB2, runtime.$Stthe$Mnnull$Mnvalue$St),
         INT_99), TYPES_EQUAL_99_1, "=");
   }
 
   static Object lambda44() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GRESPOSTAWEB3, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_RESPOSTA_WEB3, runtime.$Stthe$Mnnull$Mnvalue$St),
         INT_58), TYPES_EQUAL_58, "=");
   }
 
   static Object lambda45() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GRESPOSTAWEB2, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_RESPOSTA_WEB2, runtime.$Stthe$Mnnull$Mnvalue$St),
         INT_99), TYPES_EQUAL_99_2, "=");
   }
 
   static Object lambda46() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GRESPOSTAWEB3, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_RESPOSTA_WEB3, runtime.$Stthe$Mnnull$Mnvalue$St),
         INT_59), TYPES_EQUAL_59, "=");
   }
 
   static Object lambda47() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GRESPOSTAWEB4, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_VENTILADOR, runtime.$Stthe$Mnnull$Mnvalue$St)), TYPES_EQUAL_VENTILADOR, "=");
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_RESPOSTA_WEB4, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_VENTILADOR, runtime.$Stthe$Mnnull$Mnvalue$St)), TYPES_EQUAL_VENTILADOR, "=");
   }
 
   static Object lambda48() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GRESPOSTAWEB5, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_RESPOSTA_WEB5, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_MODO, runtime.$Stthe$Mnnull$Mnvalue$St)), TYPES_EQUAL_MODO, "=");
   }
 
@@ -1764,7 +1764,7 @@ public class Screen12 extends Form implements Runnable {
     COND_RESPOSTA_WEB3_IS_59 = new ModuleMethod(frame, 67, null, 0);
     COND_VENTILADOR_UNCHANGED = new ModuleMethod(frame, 68, null, 0);
     COND_MODO_UNCHANGED = new ModuleMethod(frame, 69, null, 0);
-    this.Web1$GotText = new ModuleMethod(frame, 70, SYM_GenericWeb1GotText, 16388);
+    this.Web1$GotText = new ModuleMethod(frame, 70, SYM_WEB1_GOT_TEXT, 16388);
   }
 
   /**
