@@ -439,11 +439,9 @@ public class Screen12 extends Form implements Runnable {
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1482790365223_0.2520377463119283-0\\youngandroidproject\\..\\src\\appinventor\\ai_example\\Minuano\\Screen12.yail",
           688345);
       TYPE_SALVAR = new FString("com.google.appinventor.components.runtime.Button");
-      int[] greenWords = new int[2];
-      greenWords[0] = -16711936;
       // The two-word form builds the 32-bit ARGB pattern as a positive number. The zero high word
       // keeps negative ints such as -16711936 from being read as negative values.
-      COLOR_GREEN = IntNum.make(greenWords);
+      COLOR_GREEN = IntNum.make(new int[] { -16711936, 0 });
       TYPE_SALVAR_REPL = new FString("com.google.appinventor.components.runtime.Button");
       TYPE_ORG_HORIZONTAL4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       INT_50 = IntNum.make(50);
@@ -456,27 +454,21 @@ public class Screen12 extends Form implements Runnable {
           581710);
       TYPE_VOLTAR = new FString("com.google.appinventor.components.runtime.Button");
       SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      int[] yellowWords = new int[2];
-      yellowWords[0] = -256;
-      COLOR_YELLOW = IntNum.make(yellowWords);
+      COLOR_YELLOW = IntNum.make(new int[] { -256, 0 });
       SYM_VOLTAR = (SimpleSymbol) new SimpleSymbol("VOLTAR").readResolve();
       TYPE_VOLTAR_REPL = new FString("com.google.appinventor.components.runtime.Button");
       TYPE_ORG_HORIZONTAL3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_ORG_HORIZONTAL3 = (SimpleSymbol) new SimpleSymbol("Organiza\u00e7\u00e3oHorizontal3").readResolve();
       TYPE_ORG_HORIZONTAL3_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       TYPE_ORG_HORIZONTAL2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int[] grayWords2 = new int[2];
-      grayWords2[0] = -7829368;
-      COLOR_GRAY_2 = IntNum.make(grayWords2);
+      COLOR_GRAY_2 = IntNum.make(new int[] { -7829368, 0 });
       SYM_ORG_HORIZONTAL2 = (SimpleSymbol) new SimpleSymbol("Organiza\u00e7\u00e3oHorizontal2").readResolve();
       TYPE_ORG_HORIZONTAL2_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_LISTA_SUSPENSA2_AFTER_SELECTING = (SimpleSymbol) new SimpleSymbol("ListaSuspensa2$AfterSelecting").readResolve();
       TYPE_LISTA_SUSPENSA2 = new FString("com.google.appinventor.components.runtime.Spinner");
       TYPE_LISTA_SUSPENSA2_REPL = new FString("com.google.appinventor.components.runtime.Spinner");
       TYPE_LEGENDA2 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] whiteWords2 = new int[2];
-      whiteWords2[0] = -1;
-      COLOR_WHITE_2 = IntNum.make(whiteWords2);
+      COLOR_WHITE_2 = IntNum.make(new int[] { -1, 0 });
       SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       SYM_LEGENDA2 = (SimpleSymbol) new SimpleSymbol("Legenda2").readResolve();
       TYPE_LEGENDA2_REPL = new FString("com.google.appinventor.components.runtime.Label");
@@ -485,9 +477,7 @@ public class Screen12 extends Form implements Runnable {
       SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       INT_10 = IntNum.make(10);
       SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      int[] grayWords = new int[2];
-      grayWords[0] = -7829368;
-      COLOR_GRAY = IntNum.make(grayWords);
+      COLOR_GRAY = IntNum.make(new int[] { -7829368, 0 });
       INT_2 = IntNum.make(2);
       SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       SYM_ORG_HORIZONTAL1 = (SimpleSymbol) new SimpleSymbol("Organiza\u00e7\u00e3oHorizontal1").readResolve();
@@ -525,9 +515,7 @@ public class Screen12 extends Form implements Runnable {
       TYPE_LISTA_SUSPENSA1 = new FString("com.google.appinventor.components.runtime.Spinner");
       TYPE_LISTA_SUSPENSA1_REPL = new FString("com.google.appinventor.components.runtime.Spinner");
       TYPE_LEGENDA1 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] whiteWords = new int[2];
-      whiteWords[0] = -1;
-      COLOR_WHITE = IntNum.make(whiteWords);
+      COLOR_WHITE = IntNum.make(new int[] { -1, 0 });
       SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       SYM_TEXT_PROP = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       SYM_HAS_MARGINS = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
@@ -577,9 +565,7 @@ public class Screen12 extends Form implements Runnable {
       SYM_SHOW_STATUS_BAR = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
       SYM_SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
       SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      int[] blackWords = new int[2];
-      blackWords[0] = -16777216;
-      COLOR_BLACK = IntNum.make(blackWords);
+      COLOR_BLACK = IntNum.make(new int[] { -16777216, 0 });
       SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       INT_3 = IntNum.make(3);
@@ -950,20 +936,10 @@ public class Screen12 extends Form implements Runnable {
   }
 
   /**
-   * nullFlag is 1 when the environment is null and 0 otherwise. After the increment, bit 0 is set
-   * only in the non-null case. The lookup therefore returns the default when there is no
-   * environment or the symbol is unbound.
+   * The lookup returns the default when there is no environment or the symbol is unbound.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object value) {
-    int nullFlag;
-    if (form$Mnenvironment == null) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    }
-    nullFlag++;
-    boolean hasEnvironment = (nullFlag & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : value;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : value;
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -1114,9 +1090,6 @@ public class Screen12 extends Form implements Runnable {
         for (Object descriptorList = componentDescriptors; descriptorList != LList.Empty; descriptorList = ((Pair) descriptorList).getCdr()) {
           Object componentInfo = ((Pair) descriptorList).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          // The value is read and discarded; only the name, type and container are needed in this
-          // pass.
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // The container must already be in the form environment. The order in run() guarantees
@@ -1134,7 +1107,6 @@ public class Screen12 extends Form implements Runnable {
         }
         for (Object descriptorList = componentDescriptors; descriptorList != LList.Empty; descriptorList = ((Pair) descriptorList).getCdr()) {
           Object componentInfo = ((Pair) descriptorList).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components queued with Boolean.FALSE (ListaSuspensa1, TinyDB1, Web1, Notificador1)
           // have no property thunk and are skipped.
@@ -1145,7 +1117,6 @@ public class Screen12 extends Form implements Runnable {
         for (Object descriptorList = componentDescriptors; descriptorList != LList.Empty; descriptorList = ((Pair) descriptorList).getCdr()) {
           Object componentInfo = ((Pair) descriptorList).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // The component is read back from the field set in the first pass, so a field renamed
           // away from its symbol breaks this step.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1669,18 +1640,15 @@ public class Screen12 extends Form implements Runnable {
    * give ab; an empty argument array gives the symbol with an empty name.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(argsArray, 0);
     while (remaining != LList.Empty) {
       Pair pair = (Pair) remaining;
       remaining = pair.getCdr();
       Symbol symbol = (Symbol) pair.getCar();
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
