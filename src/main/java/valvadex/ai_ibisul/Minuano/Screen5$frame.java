@@ -1680,7 +1680,6 @@ public class Screen5$frame extends ModuleBody {
         this.$main.androidLogForm(obj);
         return Values.empty;
       case 3: {
-        Screen5 screen = this.$main;
         Symbol symbol;
         try {
           // The cast is repeated even though match1 already checked the type, because apply1 can
@@ -1691,10 +1690,9 @@ public class Screen5$frame extends ModuleBody {
           // the argument that failed.
           throw new WrongType(e, "lookup-in-form-environment", 1, obj);
         }
-        return screen.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 5: {
-        Screen5 screen = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)obj;
@@ -1703,7 +1701,7 @@ public class Screen5$frame extends ModuleBody {
         }
         // Converts the boolean to Boolean.TRUE or Boolean.FALSE because the method must return an
         // Object.
-        return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 10:
         this.$main.addToFormDoAfterCreation(obj);
@@ -1727,7 +1725,6 @@ public class Screen5$frame extends ModuleBody {
   {
     switch (moduleMethod.selector) {
       case 2: {
-        Screen5 screen = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)obj1;
@@ -1736,28 +1733,26 @@ public class Screen5$frame extends ModuleBody {
           // failed.
           throw new WrongType(e, "add-to-form-environment", 1, obj1);
         }
-        screen.addToFormEnvironment(symbol, obj2);
+        this.$main.addToFormEnvironment(symbol, obj2);
         return Values.empty;
       }
       case 3: {
-        Screen5 screen = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)obj1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, obj1);
         }
-        return screen.lookupInFormEnvironment(symbol, obj2);
+        return this.$main.lookupInFormEnvironment(symbol, obj2);
       }
       case 6: {
-        Screen5 screen = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)obj1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, obj1);
         }
-        screen.addToGlobalVarEnvironment(symbol, obj2);
+        this.$main.addToGlobalVarEnvironment(symbol, obj2);
         return Values.empty;
       }
       case 7:
@@ -1834,7 +1829,6 @@ public class Screen5$frame extends ModuleBody {
         this.$main.addToComponents(obj1, obj2, obj3, obj4);
         return Values.empty;
       case 13: {
-        Screen5 screen = this.$main;
         Component component;
         try {
           // Each argument is cast on its own, so WrongType reports the exact position, 1 to 4, of
@@ -1862,7 +1856,7 @@ public class Screen5$frame extends ModuleBody {
           throw new WrongType(e, "dispatchEvent", 4, obj4);
         }
         // The boolean result is boxed to Boolean.TRUE or Boolean.FALSE for the Object return type.
-        return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 82:
         return this.$main.Screen5$ErrorOccurred(obj1, obj2, obj3, obj4);
